@@ -35,7 +35,7 @@ public class AntLineTest {
     public void permissionNamesAreDeclared() throws Exception {
         AndroidManifest manifest = new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null);
         for (Field field : com.caldelor.antrun.Manifest.permission.class.getFields()) {
-            assertTrue(field.getName(), manifest.getPermissions().containsKey((String) field.get(null)));
+            assertTrue(field.getName(), manifest.getPermissions().containsKey(field.get(null)));
         }
     }
 }
